@@ -8,6 +8,8 @@ import static io.grpc.stub.ServerCalls.asyncUnaryCall;
 import static io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall;
 
 import com.gx.wisestone.work.app.grpc.common.CommonResponse;
+import com.gx.wisestone.work.app.grpc.systenant.AppGetBuildingInfoRequest;
+import com.gx.wisestone.work.app.grpc.systenant.SysTenantListRequest;
 
 import io.grpc.MethodDescriptor;
 

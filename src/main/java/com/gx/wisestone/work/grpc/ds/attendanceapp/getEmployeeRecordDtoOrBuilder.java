@@ -38,6 +38,8 @@ public interface getEmployeeRecordDtoOrBuilder extends
      */
     long getWorkTime();
 
+    long getClosingTime();
+
     int getClosingType();
 
     /**

@@ -1,0 +1,25 @@
+package com.gx.wisestone.service.grpc.lib.smarthome.unisiot;
+
+/**
+ * Read-only view shared by OptionLogListResp and its Builder.
+ */
+public interface OptionLogListRespOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  int getCode();
+  String getMsg();
+  com.google.protobuf.ByteString getMsgBytes();
+  int getDataCount();
+  boolean containsData(String key);
+  @Deprecated
+  java.util.Map<String, String> getData();
+  java.util.Map<String, String> getDataMap();
+  String getDataOrDefault(String key, String defaultValue);
+  String getDataOrThrow(String key);
+  int getResult();
+  java.util.List<OptionLogDto> getContentList();
+  int getContentCount();
+  OptionLogDto getContent(int index);
+  String getNextPage();
+  com.google.protobuf.ByteString getNextPageBytes();
+}

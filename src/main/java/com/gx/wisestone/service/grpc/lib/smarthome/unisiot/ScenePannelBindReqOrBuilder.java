@@ -1,0 +1,26 @@
+package com.gx.wisestone.service.grpc.lib.smarthome.unisiot;
+
+/**
+ * Read-only view shared by ScenePannelBindReq and its Builder.
+ */
+public interface ScenePannelBindReqOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  long getDeviceId();
+  String getHostSn();
+  com.google.protobuf.ByteString getHostSnBytes();
+  String getCategory();
+  com.google.protobuf.ByteString getCategoryBytes();
+  String getModel();
+  com.google.protobuf.ByteString getModelBytes();
+  String getUuid();
+  com.google.protobuf.ByteString getUuidBytes();
+  String getKeyNum();
+  com.google.protobuf.ByteString getKeyNumBytes();
+  String getSceneId();
+  com.google.protobuf.ByteString getSceneIdBytes();
+  String getSceneName();
+  com.google.protobuf.ByteString getSceneNameBytes();
+  String getChannel();
+  com.google.protobuf.ByteString getChannelBytes();
+}

@@ -1,0 +1,21 @@
+package com.gx.wisestone.uaa.grpc.lib.auth;
+
+/**
+ * Read-only view shared by RefreshTokenResp and its Builder.
+ */
+public interface RefreshTokenRespOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  int getCode();
+  String getMsg();
+  com.google.protobuf.ByteString getMsgBytes();
+  int getDataCount();
+  boolean containsData(String key);
+  @Deprecated
+  java.util.Map<String, String> getData();
+  java.util.Map<String, String> getDataMap();
+  String getDataOrDefault(String key, String defaultValue);
+  String getDataOrThrow(String key);
+  String getToken();
+  com.google.protobuf.ByteString getTokenBytes();
+}
