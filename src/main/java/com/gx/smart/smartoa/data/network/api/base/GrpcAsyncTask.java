@@ -15,8 +15,9 @@ public abstract class GrpcAsyncTask<Params, Progress, Data> extends AsyncTask<Pa
 	
 	private CallBack<Data> callBack;
 	private ManagedChannel mChannel;
-	private String host = "grpc.example";
-	private String port = "32331";
+	// -Dsmartoa.grpc.host / -Dsmartoa.grpc.port point the app at another server
+	private String host = System.getProperty("smartoa.grpc.host", "grpc.example");
+	private String port = System.getProperty("smartoa.grpc.port", "32331");
 	private WsProvider PROVIDER = new WsProvider();
 	private WsClientInterceptor INTERCEPTOR = new WsClientInterceptor(PROVIDER);
 
