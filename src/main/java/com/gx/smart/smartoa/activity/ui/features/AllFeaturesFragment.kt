@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.GridLayoutManager
 
+import com.drakeet.multitype.MultiTypeAdapter
 import com.gx.smart.smartoa.R
 import com.gx.smart.smartoa.base.BaseFragment
 
@@ -29,6 +30,10 @@ class AllFeaturesFragment : BaseFragment(), View.OnClickListener {
     }
 
     private lateinit var viewModel: AllFeaturesViewModel
+
+    private val adapter = MultiTypeAdapter()
+
+    private val items = ArrayList<Any>()
 
     /**
      * Only the left navigation image is matched. Clicks from any other view do nothing.
@@ -200,7 +205,7 @@ class AllFeaturesFragment : BaseFragment(), View.OnClickListener {
 
         // All items are added before this call, and notifyDataSetChanged then redraws the whole
         // list in one pass.
-        adapter.setItems(items)
+        adapter.items = items
 
         adapter.notifyDataSetChanged()
 

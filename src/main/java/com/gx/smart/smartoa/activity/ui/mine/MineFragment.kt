@@ -92,7 +92,7 @@ class MineFragment : Fragment(), View.OnClickListener {
     }
     private fun getUserInfo() {
         //获取用户信息
-        UserCenterService.getInstance().getAppUserInfo(object : CallBack<AppInfoResponse> {
+        UserCenterService.getInstance().getAppUserInfo(object : CallBack<AppInfoResponse>() {
             override fun callBack(result: AppInfoResponse?) {
                 // Only code 100 is handled as success. Any other result leaves the header
                 // unchanged.

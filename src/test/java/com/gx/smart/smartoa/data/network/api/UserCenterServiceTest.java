@@ -3,47 +3,31 @@ package com.gx.smart.smartoa.data.network.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static org.junit.Assert.assertTrue;
 
 import com.gx.smart.smartoa.data.network.api.base.CallBack;
 import com.gx.smart.smartoa.data.network.api.base.GrpcAsyncTask;
 import com.gx.smart.smartoa.data.network.api.interceptor.WsProvider;
 import com.gx.wisestone.work.app.grpc.appuser.AppInfoResponse;
 
-import java.net.ServerSocket;
-import java.nio.file.Paths;
-import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicReference;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.AppHost;
 import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterServiceTest {
 
     private StandInServer server;
-
-    private static int freePort() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            return socket.getLocalPort();
-        }
-    }
-
-    private void pointAtThisMachine(boolean withServer) throws Exception {
-        System.setProperty("smartoa.grpc.host", "127.0.0.1");
-        System.setProperty(StandInServer.PORT_PROPERTY, String.valueOf(freePort()));
-        if (withServer) {
-            server = new StandInServer(Paths.get("stubs/users.tsv")).start();
-        }
-    }
+    /** What the CallBack was given, one entry a call. */
+    private final List<AppInfoResponse> replies = new ArrayList<>();
 
     @After
     public void tearDown() {
@@ -53,72 +37,54 @@ public class UserCenterServiceTest {
         }
     }
 
-    /** Runs the call to its end, as the app's main thread would, and returns what the CallBack got. */
-    private static AtomicReference<AppInfoResponse> callAndWait(AtomicBoolean called) throws Exception {
-        AtomicReference<AppInfoResponse> result = new AtomicReference<>();
-        GrpcAsyncTask<String, Void, AppInfoResponse> task = UserCenterService.getInstance().getAppUserInfo(
-                new CallBack<AppInfoResponse>() {
-                    @Override
-                    public void callBack(AppInfoResponse response) {
-                        called.set(true);
-                        result.set(response);
-                    }
-                });
-        task.get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return result;
+    private GrpcAsyncTask<String, Void, AppInfoResponse> getAppUserInfo(String token) {
+        WsProvider.setToken(token);
+        return UserCenterService.getInstance().getAppUserInfo(new CallBack<AppInfoResponse>() {
+            @Override
+            public void callBack(AppInfoResponse response) {
+                replies.add(response);
+            }
+        });
     }
 
     @Test
     public void knownTokenGetsThatUser() throws Exception {
-        pointAtThisMachine(true);
-        WsProvider.setToken("token-lisi");
-        AtomicBoolean called = new AtomicBoolean();
-        AppInfoResponse reply = callAndWait(called).get();
-        assertNotNull(reply);
-        assertEquals(100, reply.getCode());
-        assertEquals("李四", reply.getAppUserInfoDto().getNickName());
+        server = AppHost.startServer();
+        getAppUserInfo("token-lisi");
+        AppHost.settle();
+        assertEquals(1, replies.size());
+        assertEquals(100, replies.get(0).getCode());
+        assertEquals("李四", replies.get(0).getAppUserInfoDto().getNickName());
     }
 
     @Test
     public void unknownOrMissingTokenIsRefused() throws Exception {
-        pointAtThisMachine(true);
-        WsProvider.setToken("token-nobody");
-        AppInfoResponse unknown = callAndWait(new AtomicBoolean()).get();
-        assertNotEquals(100, unknown.getCode());
-        assertFalse(unknown.hasAppUserInfoDto());
-
-        WsProvider.setToken(null);
-        assertNotEquals(100, callAndWait(new AtomicBoolean()).get().getCode());
+        server = AppHost.startServer();
+        getAppUserInfo("token-nobody");
+        getAppUserInfo(null);
+        AppHost.settle();
+        assertEquals(2, replies.size());
+        for (AppInfoResponse reply : replies) {
+            assertNotEquals(100, reply.getCode());
+            assertFalse(reply.hasAppUserInfoDto());
+        }
     }
 
     @Test
     public void noServerGivesNull() throws Exception {
-        pointAtThisMachine(false);
-        WsProvider.setToken("token-lisi");
-        AtomicBoolean called = new AtomicBoolean();
-        assertNull(callAndWait(called).get());
-        assertEquals(true, called.get());
+        AppHost.pointAtThisMachine();
+        getAppUserInfo("token-lisi");
+        AppHost.settle();
+        assertEquals(1, replies.size());
+        assertNull(replies.get(0));
     }
 
     @Test
     public void cancelledTaskNeverCallsBack() throws Exception {
-        pointAtThisMachine(true);
-        WsProvider.setToken("token-lisi");
-        AtomicBoolean called = new AtomicBoolean();
-        GrpcAsyncTask<String, Void, AppInfoResponse> task = UserCenterService.getInstance().getAppUserInfo(
-                new CallBack<AppInfoResponse>() {
-                    @Override
-                    public void callBack(AppInfoResponse response) {
-                        called.set(true);
-                    }
-                });
-        task.cancelTask(false);
-        while (!GrpcAsyncTask.isFinish(task)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(called.get());
+        server = AppHost.startServer();
+        GrpcAsyncTask<String, Void, AppInfoResponse> task = getAppUserInfo("token-lisi");
+        assertTrue(task.cancelTask(false));
+        AppHost.settle();
+        assertTrue(replies.isEmpty());
     }
 }
