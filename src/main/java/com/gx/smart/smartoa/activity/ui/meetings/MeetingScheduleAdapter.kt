@@ -23,7 +23,7 @@ class MeetingScheduleAdapter(
     }
 
 
-    private lateinit var onItemClick: OnItemClickListener
+    var onItemClick: OnItemClickListener? = null
     fun setList(mList: List<MeetingSchedule>) {
         this.mList = mList
     }
@@ -55,7 +55,7 @@ class MeetingScheduleAdapter(
 
         var mImage: ImageView
         var mContent: TextView
-        lateinit var onItemClick: OnItemClickListener
+        var onItemClick: OnItemClickListener? = null
 
         init {
             mContent = itemView.findViewById(R.id.content)
@@ -64,10 +64,8 @@ class MeetingScheduleAdapter(
         }
 
         override fun onClick(v: View?) {
-            itemView.setOnClickListener { v1: View? ->
-                if (onItemClick != null) {
-                    onItemClick!!.onItemClick(v1, layoutPosition)
-                }
+            if (onItemClick != null) {
+                onItemClick!!.onItemClick(v, layoutPosition)
             }
         }
 

@@ -73,10 +73,8 @@ class ReservationAdapter : RecyclerView.Adapter<ReservationAdapter.ViewHolder>()
         }
 
         override fun onClick(v: View?) {
-            itemView.setOnClickListener { v1: View? ->
-                if (onItemClick != null) {
-                    onItemClick!!.onItemClick(v1!!, layoutPosition)
-                }
+            if (onItemClick != null) {
+                onItemClick!!.onItemClick(v!!, layoutPosition)
             }
         }
 
