@@ -1,5 +1,6 @@
 package standin;
 
+import com.gx.smart.smartoa.data.network.api.interceptor.WsClientInterceptor;
 import com.gx.wisestone.work.app.grpc.appuser.AppInfoResponse;
 import com.gx.wisestone.work.app.grpc.appuser.AppUserInfoDto;
 import com.gx.wisestone.work.app.grpc.appuser.AppUserInterfaceGrpc;
@@ -33,10 +34,8 @@ import java.util.Map;
 public final class StandInServer {
 
     public static final String PORT_PROPERTY = "smartoa.grpc.port";
-    static final int SUCCESS = 100;
-    static final int NOT_SIGNED_IN = 401;
-    private static final Metadata.Key<String> TOKEN_HEADER =
-            Metadata.Key.of("token", Metadata.ASCII_STRING_MARSHALLER);
+    private static final int SUCCESS = 100;
+    private static final int NOT_SIGNED_IN = 401;
     private static final Context.Key<String> CALLER_TOKEN = Context.key("token");
 
     private final Map<String, AppUserInfoDto> usersByToken;
@@ -77,7 +76,7 @@ public final class StandInServer {
         @Override
         public <ReqT, RespT> ServerCall.Listener<ReqT> interceptCall(ServerCall<ReqT, RespT> call,
                 Metadata headers, ServerCallHandler<ReqT, RespT> next) {
-            Context context = Context.current().withValue(CALLER_TOKEN, headers.get(TOKEN_HEADER));
+            Context context = Context.current().withValue(CALLER_TOKEN, headers.get(WsClientInterceptor.TOKEN));
             return Contexts.interceptCall(context, call, headers, next);
         }
     }
