@@ -1,6 +1,7 @@
 package com.gx.smart.smartoa.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.gx.smart.smartoa.R;
 import com.gx.smart.smartoa.activity.ui.meetings.MeetingScheduleActivity;
@@ -74,6 +78,19 @@ public class MainActivityTest {
     public void unknownTokenKeepsTheLayoutsName() {
         MainActivity activity = start("token-nobody");
         assertEquals(activity.getString(R.string.mine_user_name), text(activity, R.id.mine_user_name_text_view));
+    }
+
+    @Test
+    public void userInfoArrivingAfterTheMinePagesViewIsGoneIsDropped() {
+        WsProvider.setToken("token-zhangsan");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FragmentManager pages = activity.getSupportFragmentManager()
+                .findFragmentById(R.id.mainNavHostFragment).getChildFragmentManager();
+        Fragment mine = pages.getPrimaryNavigationFragment();
+        pages.beginTransaction().detach(mine).commitNow();
+
+        AppHost.settle();
+        assertNull(mine.getView());
     }
 
     private static Intent opened(MainActivity activity) {

@@ -99,8 +99,8 @@ class MineFragment : Fragment(), View.OnClickListener {
                 if (result != null && result.code == 100) {
                     val infoDto: AppUserInfoDto = result.appUserInfoDto
                     // The reply can arrive after the activity is gone. Glide and view lookups need
-                    // it alive.
-                    if (ActivityUtils.isActivityAlive(activity)) {
+                    // it alive, and the page's view still there.
+                    if (ActivityUtils.isActivityAlive(activity) && view != null) {
                         // The "?v=" suffix makes each load a new URL. With both caches off, a
                         // changed avatar is fetched again. The value is the calling thread's CPU
                         // time in milliseconds.
