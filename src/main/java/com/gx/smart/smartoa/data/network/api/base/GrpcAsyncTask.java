@@ -106,6 +106,13 @@ public abstract class GrpcAsyncTask<Params, Progress, Data> extends AsyncTask<Pa
 				.usePlaintext(true).intercept(INTERCEPTOR).build();
 	}
 
+	@Override
+	protected void onCancelled(){
+		if (mChannel != null){
+			mChannel.shutdownNow();
+		}
+	}
+
 	protected abstract Data doRequestData(ManagedChannel mChannel);
 
 }
